@@ -1,5 +1,7 @@
 package be.telrara.core.i18n
 
+import be.telrara.core.Conformity
+import be.telrara.core.Product
 import java.lang.reflect.Modifier
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -42,5 +44,16 @@ class TrTest {
     fun `arguments fill their placeholders`() {
         assertEquals("Condition precedent: paid first", Tr("en")(K.RESERVATION_WITH_TYPE, "Condition precedent", "paid first"))
         assertEquals("Date : 2026-12-12", Tr("fr")(K.STAMP_DATE, "2026-12-12"))
+    }
+
+    @Test
+    fun `texts that show a product fact take it from Product and Conformity`() {
+        for (tr in Tr.SUPPORTED.map(::Tr)) {
+            assertEquals(Product.NAME, tr(K.APP_TITLE))
+            assertTrue(tr(K.ABOUT_CONTACT).contains("${Product.CONTACT_NAME} <${Product.CONTACT_EMAIL}>"))
+            assertTrue(tr(K.TERMS_VERSION).endsWith(Product.TERMS_DATE))
+            assertTrue(tr(K.ABOUT_LICENSE).endsWith(Product.LICENSE_SPDX))
+            assertTrue(tr(K.ABOUT_CONFORMITY).contains("${Conformity.CHECK_DATE} (${Conformity.MODEL})"))
+        }
     }
 }

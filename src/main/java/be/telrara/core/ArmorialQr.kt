@@ -53,7 +53,8 @@ object ArmorialQr {
         val tones = BooleanArray(SUB * SUB) { i ->
             val dx = i % SUB
             val dy = i / SUB
-            if (function || inCore(dx, dy)) dark else luminance(picture(dx, dy)) < PICTURE_DARK_THRESHOLD
+            // un pixel plus qu'à moitié transparent compte comme blanc, comme dans toTone
+            if (function || inCore(dx, dy)) dark else picture(dx, dy).let { it ushr 24 and 0xFF >= OPAQUE_ALPHA_MIN && luminance(it) < PICTURE_DARK_THRESHOLD }
         }
         // plancher de cohérence : un module s'affiche au moins sur MIN_AGREEMENT de sa surface en la
         // tonalité due ; les cellules les plus proches du centre sont corrigées d'abord

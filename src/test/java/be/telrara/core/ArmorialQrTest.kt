@@ -59,6 +59,17 @@ class ArmorialQrTest {
     }
 
     @Test
+    fun `a light module over transparent picture pixels stays white`() {
+        val sub = ArmorialQr.SUB
+        val margin = ArmorialQr.QUIET_ZONE * sub
+        val transparent = modules.indices.filter { margin + it * sub >= width * 2 / 3 }
+        val rows = modules.indices.filter { margin + (it + 1) * sub <= width * 3 / 4 }
+        for (qy in rows) for (qx in transparent) if (!modules[qy][qx]) {
+            for (i in 0 until sub * sub) assertEquals(-1, pixels[(margin + qy * sub + i / sub) * width + margin + qx * sub + i % sub], "module $qx,$qy")
+        }
+    }
+
+    @Test
     fun `a tone keeps the picture's colour where it already fits and a mostly transparent pixel counts as white`() {
         assertEquals(0xFF202040.toInt(), ArmorialQr.toTone(0xFF202040.toInt(), dark = true))
         assertEquals(-1, ArmorialQr.toTone(0x40000000, dark = false))

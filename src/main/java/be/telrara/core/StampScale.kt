@@ -15,8 +15,8 @@ object StampScale {
      */
     fun maxFor(page: PageSize): Float {
         // Example: a 595 by 842 pt page allows min(2.975, 10.525), which MAX then caps at 2.0.
-        val limit = minOf(page.widthPt / 200f,
-                          page.heightPt / 80f)
+        val limit = minOf(page.widthPt / Placement.STAMP_WIDTH_PT,
+                          page.heightPt / Placement.STAMP_HEIGHT_PT)
         // Pages too small for the default still get MIN, so the stamp may overflow.
         return minOf(MAX, limit).coerceAtLeast(MIN)
     }

@@ -21,11 +21,11 @@ object SealRef {
             .filterNot { it == ' ' || it == '-' }
             .map { c -> when (c) { 'I', 'L' -> '1'; 'O' -> '0'; else -> c } }
             .joinToString("")
-        if (compact.length != 28) return null
+        if (compact.length != SealId.LENGTH + AccessKey.LENGTH) return null
         // The seal id goes through SealId.normalize and its result is returned; the access key is
         // only checked.
-        val sealId = SealId.normalize(compact.take(12)) ?: return null
-        val accessKey = compact.drop(12).takeIf { AccessKey.isValid(it) } ?: return null
+        val sealId = SealId.normalize(compact.take(SealId.LENGTH)) ?: return null
+        val accessKey = compact.drop(SealId.LENGTH).takeIf { AccessKey.isValid(it) } ?: return null
         return sealId to accessKey
     }
 }

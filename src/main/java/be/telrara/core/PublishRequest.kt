@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PublishRequest(
     val seal: PublishedSeal,
-    val retentionMonths: Int = 12,
+    val retentionMonths: Int = Retention.DEFAULT_MONTHS,
     val withdrawalCode: String,
     val accessKey: String,
 )

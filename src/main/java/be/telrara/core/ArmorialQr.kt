@@ -24,7 +24,7 @@ object ArmorialQr {
         ) { "unsupported QR size $modulesCount" }
         // QUIET_ZONE modules on each side. Version 1 gives 29 modules, so width is 145 px, and
         // quiet-zone pixels stay WHITE.
-        val size = modulesCount + 8
+        val size = modulesCount + 2 * QUIET_ZONE
         val width = size * SUB
         val pixels = IntArray(width * width) { WHITE }
 

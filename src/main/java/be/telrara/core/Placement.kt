@@ -58,11 +58,10 @@ object Placement {
         val s = StampScale.clamp(scale, page)
         val w = STAMP_WIDTH_PT * s
         val h = STAMP_HEIGHT_PT * s
-        val margin = DEFAULT_MARGIN_PT
         // On a 595 × 842 page at scale 1, x = 595 − 200 − 36 = 359 and y is 36 above the bottom
         // edge.
-        val right = (page.widthPt - w - margin).coerceAtLeast(0f)
-        val top = margin.coerceAtMost((page.heightPt - h).coerceAtLeast(0f))
+        val right = (page.widthPt - w - DEFAULT_MARGIN_PT).coerceAtLeast(0f)
+        val top = DEFAULT_MARGIN_PT.coerceAtMost((page.heightPt - h).coerceAtLeast(0f))
         return StampRect(pageIndex, right, top, w, h)
     }
 
@@ -76,11 +75,10 @@ object Placement {
     /** Le bloc de [scale] sur [page], à l'un des quatre coins [StampPosition], à une marge du bord. */
     fun atPosition(pageIndex: Int, page: PageSize, scale: Float, position: StampPosition): StampRect {
         val base = defaultFor(pageIndex, page, scale) // coin bas droite, marge d'un demi-pouce
-        val margin = DEFAULT_MARGIN_PT
-        val left = margin.coerceAtMost((page.widthPt - base.widthPt).coerceAtLeast(0f))
+        val left = DEFAULT_MARGIN_PT.coerceAtMost((page.widthPt - base.widthPt).coerceAtLeast(0f))
         // For the upper corners, the top edge of the block ends one margin below the top of the
         // page.
-        val top = (page.heightPt - base.heightPt - margin).coerceAtLeast(0f)
+        val top = (page.heightPt - base.heightPt - DEFAULT_MARGIN_PT).coerceAtLeast(0f)
         return when (position) {
             // le coin bas droite, c'est la position par défaut
             StampPosition.BOTTOM_RIGHT -> base

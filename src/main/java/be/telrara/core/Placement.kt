@@ -27,7 +27,7 @@ object Placement {
         previewWidth: Float,
         previewHeight: Float,
         page: PageSize,
-        scale: Float = 1f,
+        scale: Float = StampScale.DEFAULT,
     ): StampRect {
         // The scale is clamped first, so width and height always keep the 200 : 80 ratio of the
         // base block.
@@ -54,7 +54,7 @@ object Placement {
     }
 
     /** Position par défaut : bas à droite, à une marge du bord. */
-    fun defaultFor(pageIndex: Int, page: PageSize, scale: Float = 1f): StampRect {
+    fun defaultFor(pageIndex: Int, page: PageSize, scale: Float = StampScale.DEFAULT): StampRect {
         val s = StampScale.clamp(scale, page)
         val w = STAMP_WIDTH_PT * s
         val h = STAMP_HEIGHT_PT * s
